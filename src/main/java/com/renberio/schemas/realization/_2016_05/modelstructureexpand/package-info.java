@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://renberio.com/Schemas/Realization/2016-05/ModelStructureExpand", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.renberio.schemas.realization._2016_05.modelstructureexpand;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
