@@ -47,8 +47,7 @@ public class UpdateCompositionSubsetContentInfo
     protected List<AuxInfoSR> updateAuxInfo;
     protected List<AuxiallaryObjectInfo3> updateAuxObjectInfo;
     protected List<StringToModelElementMap> replaceSourceElements;
-    @XmlElement(required = true)
-    protected ModelObject persistSourceElements;
+    protected List<ModelObject> persistSourceElements;
     @XmlAttribute(name = "clientID", required = true)
     @XmlJavaTypeAdapter(Adapter1 .class)
     protected String clientID;
@@ -426,25 +425,29 @@ public class UpdateCompositionSubsetContentInfo
     /**
      * Gets the value of the persistSourceElements property.
      * 
-     * @return
-     *     possible object is
-     *     {@link ModelObject }
-     *     
-     */
-    public ModelObject getPersistSourceElements() {
-        return persistSourceElements;
-    }
-
-    /**
-     * Sets the value of the persistSourceElements property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the persistSourceElements property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link ModelObject }
-     *     
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPersistSourceElements().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ModelObject }
+     * 
+     * 
      */
-    public void setPersistSourceElements(ModelObject value) {
-        this.persistSourceElements = value;
+    public List<ModelObject> getPersistSourceElements() {
+        if (persistSourceElements == null) {
+            persistSourceElements = new ArrayList<ModelObject>();
+        }
+        return this.persistSourceElements;
     }
 
     /**
@@ -453,7 +456,14 @@ public class UpdateCompositionSubsetContentInfo
      * @return <code>true</code> if <code>persistSourceElements</code> is set, <code>false</code> otherwise
      */
     public boolean isSetPersistSourceElements() {
-        return (this.persistSourceElements!= null);
+        return ((this.persistSourceElements!= null)&&(!this.persistSourceElements.isEmpty()));
+    }
+
+    /**
+     * Unsets the value of the persistSourceElements property.
+     */
+    public void unsetPersistSourceElements() {
+        this.persistSourceElements= null;
     }
 
     /**

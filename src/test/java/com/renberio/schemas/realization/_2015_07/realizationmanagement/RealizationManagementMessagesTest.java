@@ -45,6 +45,8 @@ public class RealizationManagementMessagesTest {
         update.setClientID("upd-1");
         update.setUpdateRecipeForAppendsAndRemoves(true);
         update.getUpdateAuxInfo().add(factory.createAuxInfoSR());
+        update.getPersistSourceElements().add(new ModelObject());
+        update.getPersistSourceElements().add(new ModelObject());
         content.getUpdateInfo().add(update);
         CreateOrUpdateCompositionSubsetInput input = factory.createCreateOrUpdateCompositionSubsetInput();
         input.setInput(content);
@@ -68,6 +70,9 @@ public class RealizationManagementMessagesTest {
         assertEquals("upd-1", writtenUpdate.getAttribute("clientID"));
         assertEquals("true", writtenUpdate.getAttribute("updateRecipeForAppendsAndRemoves"));
         assertEquals(1, items(writtenUpdate, "updateAuxInfo").size());
+        assertEquals(2, items(writtenUpdate, "persistSourceElements").size());
+        assertEquals(2, ((CreateOrUpdateCompositionSubsetInput) read(root)).getInput()
+            .getUpdateInfo().get(0).getPersistSourceElements().size());
 
         M2MCompositionSubsetContentResponse response = (M2MCompositionSubsetContentResponse) read(
             "<M2MCompositionSubsetContentResponse xmlns='" + NS + "' xmlns:b='" + BASE + "'>"
